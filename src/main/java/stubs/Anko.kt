@@ -1,0 +1,8 @@
+// Stand-in for Anko, which no registry serves.
+package org.jetbrains.anko
+
+import android.app.Activity
+import android.content.Intent
+
+inline fun <reified T : Activity> Activity.startActivityForResult(requestCode: Int) =
+    startActivityForResult(Intent(this, T::class.java), requestCode)
