@@ -1,4 +1,4 @@
-// Stand-in for Anko, which no registry serves.
+// Stand-in for Anko: no registry serves it.
 package org.jetbrains.anko
 
 import android.app.Activity
